@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.network;
+import net.minecraft.server.level.ServerPlayer;
+public class NetworkEvent {
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable r) { r.run(); }
+		public void setPacketHandled(boolean b) {}
+	}
+}
