@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class ApplejuiceFeature extends LakeFeature {
    public static Feature<?> feature() {
       FEATURE = new ApplejuiceFeature();
       CONFIGURED_FEATURE = FeatureUtils.m_206488_("create_drinks:applejuice", FEATURE, new LakeFeature.Configuration(
-              BlockStateProvider.m_191382_((Block) CreateDrinksModBlocks.APPLEJUICE.get()),
+              BlockStateProvider.m_191382_(CreateDrinksModBlocks.APPLEJUICE.get()),
               BlockStateProvider.m_191382_(Blocks.f_50016_)
       ));
       // Modifiers apply in list order, each acting on the positions the one before it produced;
