@@ -11,6 +11,6 @@ public abstract class Screen {
 	protected <T> T m_142416_(T widget) { return widget; }
 	public void m_88315_(GuiGraphics g, int x, int y, float t) {}
 	public void m_280273_(GuiGraphics g) {}
-	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public void m_7379_() {}
 }
